@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_152549_ = register("rooted_dirt", Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50599_ = register("podzol", Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50705_ = register("oak_planks", Properties.m_60939_(Material.f_76320_));
-	public static final Block f_50050_ = register("oak_leaves", Properties.m_60939_(Material.f_76274_).m_60955_());
 	public static final Block f_50034_ = plant("grass");
 	public static final Block f_50035_ = plant("fern");
 	public static final Block f_50071_ = plant("lily_of_the_valley");

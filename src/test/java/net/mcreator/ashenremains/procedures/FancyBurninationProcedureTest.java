@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.ashenremains.TestWorld;
@@ -64,15 +65,23 @@ class FancyBurninationProcedureTest {
 		ServerLevel rain = eastFireOn(Blocks.f_50705_);
 		rain.m_6106_().setRaining(true);
 		rain.randomTick(new BlockPos(1, 65, 0));
-		assertEquals(Blocks.f_50016_, at(rain, 1, 65, 0), "rain");
+		assertEquals(List.of(Blocks.f_50705_, Blocks.f_50016_), List.of(at(rain, 0, 65, 0), at(rain, 1, 65, 0)), "rain: out before it burns");
 		ServerLevel blossom = eastFireOn(Blocks.f_50705_);
 		set(blossom, 1, 75, 0, Blocks.f_152540_);
 		blossom.randomTick(new BlockPos(1, 65, 0));
-		assertEquals(Blocks.f_50016_, at(blossom, 1, 65, 0), "spore blossom 10 above");
+		assertEquals(List.of(Blocks.f_50705_, Blocks.f_50016_), List.of(at(blossom, 0, 65, 0), at(blossom, 1, 65, 0)), "spore blossom 10 above");
 		ServerLevel high = eastFireOn(Blocks.f_50705_);
 		set(high, 1, 76, 0, Blocks.f_152540_);
 		SporeBlossomExtinguishProcedure.execute(high, 1, 65, 0);
 		assertEquals(AshenremainsModBlocks.EAST_FIRE.get(), at(high, 1, 65, 0), "spore blossom 11 above");
+	}
+
+	@Test
+	void fireLightsStrangeFireUnderAFlammableBlockAbove() throws Exception {
+		ServerLevel level = eastFireOn(Blocks.f_50069_);
+		set(level, 1, 67, 0, Blocks.f_50705_);
+		level.randomTick(new BlockPos(1, 65, 0));
+		assertEquals(AshenremainsModBlocks.STRANGE_FIRE.get(), at(level, 1, 66, 0));
 	}
 
 	@Test

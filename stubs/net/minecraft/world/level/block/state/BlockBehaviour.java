@@ -44,11 +44,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
 		/** Instant break; players breaking blocks are not modelled. */
 		public Properties m_60966_() {
 			return this;

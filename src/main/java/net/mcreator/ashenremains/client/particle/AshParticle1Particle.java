@@ -17,7 +17,6 @@ public class AshParticle1Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.f_107225_ = 40;
 		this.f_107226_ = 0.1f;
-		this.f_107219_ = true;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
