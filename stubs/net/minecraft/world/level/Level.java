@@ -111,10 +111,10 @@ public abstract class Level implements LevelAccessor {
 				.filter(e -> box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
 	}
 
-	/** Adds the entity, then posts EntityJoinWorldEvent. */
+	/** Posts EntityJoinWorldEvent, then adds the entity, as Forge does: listeners see the level without it. */
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
+		entities.add(entity);
 		return true;
 	}
 

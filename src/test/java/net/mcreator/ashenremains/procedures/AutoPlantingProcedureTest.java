@@ -28,12 +28,17 @@ import org.junit.jupiter.api.Test;
 class AutoPlantingProcedureTest {
 	private static final int DROPS = 100; // at 15 % a roll, all 100 miss once in 10^7
 
-	/** Drops the seed on the ground at DROPS spots 8 blocks apart, runs the ticks and returns what stands on each spot. */
+	/** Drops the seed on the ground at DROPS spots 8 blocks apart, twice at each (a seed needs another item near it), runs the ticks and returns what stands on each spot. */
 	private static List<Block> drop(ModHost host, ServerLevel level, Item seed, Block ground, int ticks, Consumer<Integer> beside) {
+		return drop(host, level, seed, 2, ground, ticks, beside);
+	}
+
+	private static List<Block> drop(ModHost host, ServerLevel level, Item seed, int each, Block ground, int ticks, Consumer<Integer> beside) {
 		for (int i = 0; i < DROPS; i++) {
 			set(level, 8 * i, 64, 0, ground);
 			beside.accept(8 * i);
-			level.m_7967_(new ItemEntity(level, 8 * i + 0.5, 65, 0.5, new ItemStack(seed)));
+			for (int k = 0; k < each; k++)
+				level.m_7967_(new ItemEntity(level, 8 * i + 0.5, 65, 0.5, new ItemStack(seed)));
 		}
 		for (int tick = 0; tick < ticks; tick++)
 			host.tick();
@@ -60,12 +65,12 @@ class AutoPlantingProcedureTest {
 				if (at(level, 8 * i, 65, 0) != Blocks.f_50016_)
 					grown.add(at(level, 8 * i, 65, 0));
 			assertTrue(!grown.isEmpty() && grown.stream().allMatch(b -> b == sprout), seed.getRegistryName() + " grew " + grown);
-			assertEquals(DROPS - grown.size(), level.entities.size(), "each seed that grew is used up");
+			assertEquals(2 * DROPS - grown.size(), level.entities.size(), "each seed that grew is used up");
 		});
 	}
 
 	@Test
-	void noSproutWithTheRuleOffOnSandBesideASaplingOrWhenTheSeedIsPickedUp() throws Exception {
+	void noSproutWithTheRuleOffOnSandBesideASaplingForALoneSeedOrWhenTheSeedIsPickedUp() throws Exception {
 		ModHost host = TestWorld.host();
 		Item acorn = AshenremainsModItems.OAK_ACORN.get();
 		ServerLevel level = host.level("plains");
@@ -78,6 +83,10 @@ class AutoPlantingProcedureTest {
 		ServerLevel sapling = host.level("plains");
 		assertTrue(drop(host, sapling, acorn, Blocks.f_50440_, 170, x -> set(sapling, x + 1, 65, 0, Blocks.f_50746_)).stream()
 				.allMatch(b -> b == Blocks.f_50016_), "sapling beside");
+		ServerLevel alone = host.level("plains");
+		assertTrue(drop(host, alone, acorn, 1, Blocks.f_50440_, 200, x -> {
+		}).stream().allMatch(b -> b == Blocks.f_50016_), "seed dropped alone");
+		assertEquals(DROPS, alone.entities.size(), "each lone seed stays a seed");
 		ServerLevel picked = host.level("plains");
 		assertTrue(drop(host, picked, acorn, Blocks.f_50440_, 100, x -> {
 		}).stream().allMatch(b -> b == Blocks.f_50016_));
