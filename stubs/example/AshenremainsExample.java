@@ -59,27 +59,28 @@ public class AshenremainsExample {
 			System.out.println(line + "expired at tick " + tick);
 		}
 
-		System.out.println("\n== Self-planting seeds: 60 pairs of each seed dropped on each ground (a seed sprouts only beside another dropped item), then 200 server ticks ==");
+		int spots = 60;
+		System.out.println("\n== Self-planting seeds: " + spots + " pairs of each seed dropped on each ground (a seed sprouts only beside another dropped item), then 200 server ticks ==");
 		ServerLevel level = host.level("plains");
 		List<Block> grounds = List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_152549_, Blocks.f_50599_, Blocks.f_49992_);
 		List<RegistryObject<Item>> seeds = List.of(AshenremainsModItems.BIRCH_FROND, AshenremainsModItems.OAK_ACORN, AshenremainsModItems.DARK_ACORN,
 				AshenremainsModItems.ACACIA_FROND, AshenremainsModItems.JUNGLE_POD, AshenremainsModItems.PINE_CONE);
 		for (int g = 0; g < grounds.size(); g++)
-			for (int s = 0; s < seeds.size() * 60; s++) {
+			for (int s = 0; s < seeds.size() * spots; s++) {
 				level.m_7731_(new BlockPos(8 * s, 64, 8 * g), grounds.get(g).m_49966_(), 3);
 				for (int pair = 0; pair < 2; pair++)
-					level.m_7967_(new ItemEntity(level, 8 * s + 0.5, 65, 8 * g + 0.5, new ItemStack(seeds.get(s / 60).get())));
+					level.m_7967_(new ItemEntity(level, 8 * s + 0.5, 65, 8 * g + 0.5, new ItemStack(seeds.get(s / spots).get())));
 			}
 		for (int tick = 0; tick < 200; tick++)
 			host.tick();
 		for (int g = 0; g < grounds.size(); g++) {
 			System.out.println(grounds.get(g).getRegistryName() + ":");
-			for (int s = 0; s < seeds.size() * 60; s += 60) {
+			for (int s = 0; s < seeds.size() * spots; s += spots) {
 				Map<String, Integer> grown = new TreeMap<>();
-				for (int k = s; k < s + 60; k++)
+				for (int k = s; k < s + spots; k++)
 					if (!level.m_46859_(new BlockPos(8 * k, 65, 8 * g)))
 						grown.merge(level.m_8055_(new BlockPos(8 * k, 65, 8 * g)).toString(), 1, Integer::sum);
-				System.out.println("  " + seeds.get(s / 60).get().getRegistryName() + " -> " + (grown.isEmpty() ? "nothing" : grown + " of 60 spots"));
+				System.out.println("  " + seeds.get(s / spots).get().getRegistryName() + " -> " + (grown.isEmpty() ? "nothing" : grown + " of " + spots + " spots"));
 			}
 		}
 

@@ -3,7 +3,6 @@
 package net.minecraftforge.common;
 
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
