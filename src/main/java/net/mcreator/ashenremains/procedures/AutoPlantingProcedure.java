@@ -35,7 +35,7 @@ public class AutoPlantingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		if (Math.random() < 0.15 && world.m_6106_().m_5470_().m_46207_(AshenremainsModGameRules.DOPLANTGROWTH)) {
 			if (!world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {

@@ -43,15 +43,18 @@ public class FancyBurninationProcedure {
 			if (world.m_8055_(new BlockPos(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:semi_flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:other_flammable")))) {
-				world.m_7731_(new BlockPos(x, y + 1, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
+				if (world.m_46859_(new BlockPos(x, y + 1, z)))
+					world.m_7731_(new BlockPos(x, y + 1, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:semi_flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:other_flammable")))) {
-				world.m_7731_(new BlockPos(x, y + 2, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
+				if (world.m_46859_(new BlockPos(x, y + 2, z)))
+					world.m_7731_(new BlockPos(x, y + 2, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:semi_flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:flammable")))
 					|| world.m_8055_(new BlockPos(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:other_flammable")))) {
-				world.m_7731_(new BlockPos(x, y + 3, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
+				if (world.m_46859_(new BlockPos(x, y + 3, z)))
+					world.m_7731_(new BlockPos(x, y + 3, z), AshenremainsModBlocks.STRANGE_FIRE.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == AshenremainsModBlocks.EAST_FIRE.get()
 					&& world.m_46859_(new BlockPos(x, y + 1, z))) {

@@ -9,7 +9,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class FireRainExtinguishProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_6106_().m_6533_()) && world.m_46861_(new BlockPos(x, (y + 10), z))) {
+		if ((world.m_6106_().m_6533_()) && world.m_46861_(new BlockPos(x, y, z))) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 		}
 		if ((Math.random() < 0.5) && (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null

@@ -94,7 +94,7 @@ public class GrowthProcedureProcedure {
             _level.m_8767_(ParticleTypes.f_123749_, x + 0.5D, y + 1.0D, z + 0.5D, 15, 0.3D, 0.3D, 0.3D, 6.0D);
          }
       } else if (new ResourceLocation("forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == Blocks.f_50016_) {
-         if (Plantnumber > 5.0D) {
+         if (Plantnumber < 5.0D) {
             world.m_7731_(new BlockPos(x, y + 1.0D, z), Blocks.f_50034_.m_49966_(), 3);
          } else if (Plantnumber == 5.0D) {
             world.m_7731_(new BlockPos(x, y + 1.0D, z), Blocks.f_50035_.m_49966_(), 3);
@@ -121,7 +121,7 @@ public class GrowthProcedureProcedure {
             _level.m_8767_(ParticleTypes.f_123749_, x + 0.5D, y + 1.0D, z + 0.5D, 15, 0.3D, 0.3D, 0.3D, 6.0D);
          }
       } else if ((new ResourceLocation("jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || new ResourceLocation("sparse_jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == Blocks.f_50016_) {
-         if (Plantnumber > 3.0D) {
+         if (Plantnumber < 3.0D) {
             world.m_7731_(new BlockPos(x, y + 1.0D, z), Blocks.f_50034_.m_49966_(), 3);
          } else if (Plantnumber != 4.0D && Plantnumber != 56.0D) {
             if (Plantnumber == 6.0D) {
@@ -276,7 +276,7 @@ public class GrowthProcedureProcedure {
             ServerLevel _level = (ServerLevel)world;
             _level.m_8767_(ParticleTypes.f_123749_, x + 0.5D, y + 1.0D, z + 0.5D, 15, 0.3D, 0.3D, 0.3D, 6.0D);
          }
-      } else {
+      } else if (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == Blocks.f_50016_) {
          world.m_7731_(new BlockPos(x, y + 1.0D, z), Blocks.f_50034_.m_49966_(), 3);
          if (world instanceof ServerLevel) {
             ServerLevel _level = (ServerLevel)world;

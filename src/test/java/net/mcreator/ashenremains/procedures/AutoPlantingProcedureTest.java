@@ -14,11 +14,13 @@ import net.mcreator.ashenremains.TestWorld;
 import net.mcreator.ashenremains.init.AshenremainsModBlocks;
 import net.mcreator.ashenremains.init.AshenremainsModGameRules;
 import net.mcreator.ashenremains.init.AshenremainsModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.javafmlmod.ModHost;
@@ -29,11 +31,11 @@ class AutoPlantingProcedureTest {
 	private static final int DROPS = 100; // at 15 % a roll, all 100 miss once in 10^7
 
 	/** Drops the seed on the ground at DROPS spots 8 blocks apart, twice at each (a seed needs another item near it), runs the ticks and returns what stands on each spot. */
-	private static List<Block> drop(ModHost host, ServerLevel level, Item seed, Block ground, int ticks, Consumer<Integer> beside) {
+	private static List<Block> drop(ModHost host, Level level, Item seed, Block ground, int ticks, Consumer<Integer> beside) {
 		return drop(host, level, seed, 2, ground, ticks, beside);
 	}
 
-	private static List<Block> drop(ModHost host, ServerLevel level, Item seed, int each, Block ground, int ticks, Consumer<Integer> beside) {
+	private static List<Block> drop(ModHost host, Level level, Item seed, int each, Block ground, int ticks, Consumer<Integer> beside) {
 		for (int i = 0; i < DROPS; i++) {
 			set(level, 8 * i, 64, 0, ground);
 			beside.accept(8 * i);
@@ -70,7 +72,7 @@ class AutoPlantingProcedureTest {
 	}
 
 	@Test
-	void noSproutWithTheRuleOffOnSandBesideASaplingForALoneSeedOrWhenTheSeedIsPickedUp() throws Exception {
+	void noSproutWithTheRuleOffOnSandBesideASaplingForALoneSeedOnTheClientOrWhenTheSeedIsPickedUp() throws Exception {
 		ModHost host = TestWorld.host();
 		Item acorn = AshenremainsModItems.OAK_ACORN.get();
 		ServerLevel level = host.level("plains");
@@ -87,6 +89,8 @@ class AutoPlantingProcedureTest {
 		assertTrue(drop(host, alone, acorn, 1, Blocks.f_50440_, 200, x -> {
 		}).stream().allMatch(b -> b == Blocks.f_50016_), "seed dropped alone");
 		assertEquals(DROPS, alone.entities.size(), "each lone seed stays a seed");
+		assertTrue(drop(host, new ClientLevel(ModHost.biome("plains")), acorn, Blocks.f_50440_, 170, x -> {
+		}).stream().allMatch(b -> b == Blocks.f_50016_), "the client's copy of the level");
 		ServerLevel picked = host.level("plains");
 		assertTrue(drop(host, picked, acorn, Blocks.f_50440_, 100, x -> {
 		}).stream().allMatch(b -> b == Blocks.f_50016_));

@@ -77,11 +77,16 @@ class FancyBurninationProcedureTest {
 	}
 
 	@Test
-	void fireLightsStrangeFireUnderAFlammableBlockAbove() throws Exception {
+	void fireLightsStrangeFireUnderAFlammableBlockAboveButNotInPlaceOfABlock() throws Exception {
 		ServerLevel level = eastFireOn(Blocks.f_50069_);
 		set(level, 1, 67, 0, Blocks.f_50705_);
 		level.randomTick(new BlockPos(1, 65, 0));
 		assertEquals(AshenremainsModBlocks.STRANGE_FIRE.get(), at(level, 1, 66, 0));
+		ServerLevel roofed = eastFireOn(Blocks.f_50069_);
+		set(roofed, 1, 67, 0, Blocks.f_50069_);
+		set(roofed, 1, 68, 0, Blocks.f_50705_);
+		roofed.randomTick(new BlockPos(1, 65, 0));
+		assertEquals(Blocks.f_50069_, at(roofed, 1, 67, 0), "stone between the fire and the planks");
 	}
 
 	@Test

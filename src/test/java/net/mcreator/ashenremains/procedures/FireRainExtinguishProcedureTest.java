@@ -14,10 +14,14 @@ import org.junit.jupiter.api.Test;
 
 class FireRainExtinguishProcedureTest {
 	@Test
-	void aRoofHigherThanTenBlocksKeepsFireBurningInTheRain() throws Exception {
+	void aRoofLowOrHighKeepsFireBurningInTheRain() throws Exception {
 		ServerLevel level = TestWorld.host().level("plains");
 		level.m_6106_().setRaining(true);
 		set(level, 0, 65, 0, AshenremainsModBlocks.EAST_FIRE.get());
+		set(level, 0, 68, 0, Blocks.f_50069_);
+		FireRainExtinguishProcedure.execute(level, 0, 65, 0);
+		assertEquals(AshenremainsModBlocks.EAST_FIRE.get(), at(level, 0, 65, 0), "roof 3 above");
+		set(level, 0, 68, 0, Blocks.f_50016_);
 		set(level, 0, 76, 0, Blocks.f_50069_);
 		FireRainExtinguishProcedure.execute(level, 0, 65, 0);
 		assertEquals(AshenremainsModBlocks.EAST_FIRE.get(), at(level, 0, 65, 0), "roof 11 above");

@@ -37,10 +37,20 @@ class GrowthProcedureProcedureTest {
 	}
 
 	@Test
+	void ashInForestAndJungleAlsoGrowsTheirSprouts() throws Exception {
+		List<Block> forest = tickAsh(TestWorld.host().level("forest"), Blocks.f_50016_);
+		assertTrue(forest.contains(AshenremainsModBlocks.OAK_SPROUT.get()) || forest.contains(AshenremainsModBlocks.BIRCH_SPROUT.get()), forest.toString());
+		List<Block> jungle = tickAsh(TestWorld.host().level("jungle"), Blocks.f_50016_);
+		assertTrue(jungle.contains(AshenremainsModBlocks.JUNGLE_SPROUT.get()), jungle.toString());
+	}
+
+	@Test
 	void ashInAnUnlistedBiomeGrowsGrassAndNothingGrowsUnderABlock() throws Exception {
 		assertEquals(List.of(Blocks.f_50034_), tickAsh(TestWorld.host().level("desert"), Blocks.f_50016_).stream().distinct().toList());
 		ServerLevel covered = TestWorld.host().level("plains");
 		assertEquals(List.of(Blocks.f_50069_), tickAsh(covered, Blocks.f_50069_).stream().distinct().toList());
+		GrowthProcedureProcedure.execute(covered, 0, 64, 0);
+		assertEquals(Blocks.f_50069_, at(covered, 0, 65, 0), "run straight on ash under stone");
 		assertTrue(covered.particles.isEmpty());
 	}
 }
