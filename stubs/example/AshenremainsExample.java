@@ -126,7 +126,7 @@ public class AshenremainsExample {
 				+ level.particles.size() + " smoke particles");
 
 		System.out.println("\n== Regrowth: six ash blocks in each biome, one random tick each ==");
-		for (String biome : List.of("plains", "swamp", "taiga", "desert")) {
+		for (String biome : List.of("plains", "forest", "jungle", "swamp", "taiga", "desert")) {
 			level = host.level(biome);
 			List<String> grown = new ArrayList<>();
 			for (int x = 0; x < 12; x += 2) {
