@@ -89,7 +89,7 @@ public class FancyBurninationProcedure {
 					world.m_7731_(new BlockPos(x, y + 1, z), AshenremainsModBlocks.SOUTH_FIRE.get().m_49966_(), 3);
 				}
 			}
-			for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 0, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 0, 3); index0++) {
 				itspreads = Mth.m_14072_(new Random(), 0, 2);
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == AshenremainsModBlocks.EAST_FIRE.get()) {
 					if (itspreads == 0 && world.m_46859_(new BlockPos(x, y - 1, z))) {
