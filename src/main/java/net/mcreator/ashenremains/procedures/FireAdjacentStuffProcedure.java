@@ -17,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FireAdjacentStuffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean success = false;
-		success = false;
 		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == AshenremainsModBlocks.WEIRD_FIRE.get())
 				&& ((!(world.m_8055_(new BlockPos(x, (y - 1), z))).m_60815_()
 						|| ((world.m_8055_(new BlockPos((x), (y + 1), (z)))).m_60734_() == Blocks.f_49990_)
